@@ -928,7 +928,7 @@ final class LayoutPresets {
             // x and y are both 0 here, so their terms are left out and only width and height are
             // packed: 352 << 16 | 416 gives 0x0160_01A0. If listScreenX or listScreenY ever
             // becomes non-zero, this line needs the full four-term form.
-            listScreenBounds = 0L | (long) listScreenWidth << 16 | listScreenHeight;
+            listScreenBounds = (long) listScreenWidth << 16 | listScreenHeight;
             listHeaderX = 0;
             listHeaderWidth = 352;
             listHeaderY = 0;
@@ -1065,7 +1065,7 @@ final class LayoutPresets {
             titleCaptionHeight = 38;
             // The short form is used because titleCaptionX is 0. y 304 is still packed into bits
             // 32 to 47.
-            titleCaptionBounds = 0L | (long) titleCaptionY << 32 | (long) titleCaptionWidth << 16 | titleCaptionHeight;
+            titleCaptionBounds = (long) titleCaptionY << 32 | (long) titleCaptionWidth << 16 | titleCaptionHeight;
             // The title body spans 72 to 380 (72 + 308). The banner takes 72 to 186 and the lower
             // body 192 to 380.
             titleBodyX = 0;
@@ -1076,7 +1076,7 @@ final class LayoutPresets {
             titleBannerWidth = 352;
             titleBannerY = 72;
             titleBannerHeight = 114;
-            titleBannerBounds = 0L | (long) titleBannerY << 32 | (long) titleBannerWidth << 16 | titleBannerHeight;
+            titleBannerBounds = (long) titleBannerY << 32 | (long) titleBannerWidth << 16 | titleBannerHeight;
             titleLowerBodyX = 0;
             titleLowerBodyWidth = 352;
             titleLowerBodyY = 192;
@@ -1225,7 +1225,7 @@ final class LayoutPresets {
             gameScreenHeight = 416;
             // gameScreen has the same size as listScreen; only width and height are packed because
             // x and y are 0.
-            gameScreenBounds = 0L | (long) gameScreenWidth << 16 | gameScreenHeight;
+            gameScreenBounds = (long) gameScreenWidth << 16 | gameScreenHeight;
             gameHeaderX = 0;
             gameHeaderWidth = 352;
             gameHeaderY = 0;
@@ -1285,7 +1285,7 @@ final class LayoutPresets {
             gameContentHeight = 340;
             // gameContentX is 0, so only the x term is dropped. 38 still lands in bits 32 to 47,
             // and 352 and 340 fill the low two slots.
-            gameContentBounds = 0L | (long) gameContentY << 32 | (long) gameContentWidth << 16 | gameContentHeight;
+            gameContentBounds = (long) gameContentY << 32 | (long) gameContentWidth << 16 | gameContentHeight;
             gameUpButtonX = 162;
             gameUpButtonWidth = 36;
             gameUpButtonY = 38;
@@ -1303,14 +1303,14 @@ final class LayoutPresets {
             gameTallContentWidth = 352;
             gameTallContentY = 76;
             gameTallContentHeight = 264;
-            gameTallContentBounds = 0L | (long) gameTallContentY << 32 | (long) gameTallContentWidth << 16 | gameTallContentHeight;
+            gameTallContentBounds = (long) gameTallContentY << 32 | (long) gameTallContentWidth << 16 | gameTallContentHeight;
             // Rows start at the top of the tall content, 76. The inner box is inset 2 top and
             // bottom (78, height 40), and the text is inset 4 more (82, height 30).
             gameRowX = 0;
             gameRowWidth = 352;
             gameRowY = 76;
             gameRowHeight = 44;
-            gameRowBounds = 0L | (long) gameRowY << 32 | (long) gameRowWidth << 16 | gameRowHeight;
+            gameRowBounds = (long) gameRowY << 32 | (long) gameRowWidth << 16 | gameRowHeight;
             gameRowInnerX = 0;
             gameRowInnerWidth = 352;
             gameRowInnerY = 78;
@@ -1326,7 +1326,7 @@ final class LayoutPresets {
             gameDoubleRowWidth = 352;
             gameDoubleRowY = 76;
             gameDoubleRowHeight = 72;
-            gameDoubleRowBounds = 0L | (long) gameDoubleRowY << 32 | (long) gameDoubleRowWidth << 16 | gameDoubleRowHeight;
+            gameDoubleRowBounds = (long) gameDoubleRowY << 32 | (long) gameDoubleRowWidth << 16 | gameDoubleRowHeight;
             gameDoubleRowInnerX = 0;
             gameDoubleRowInnerWidth = 352;
             gameDoubleRowInnerY = 78;
@@ -1892,7 +1892,7 @@ final class LayoutPresets {
             statusLeftPanelHeight = 207;
             // statusLeftPanelX is 0 in both branches, which is why this packed form has no x term.
             // A non-zero x would need the term added back.
-            statusLeftPanelBounds = 0L | (long) statusLeftPanelY << 32 | (long) statusLeftPanelWidth << 16 | statusLeftPanelHeight;
+            statusLeftPanelBounds = (long) statusLeftPanelY << 32 | (long) statusLeftPanelWidth << 16 | statusLeftPanelHeight;
             // The inner panels mirror each other: left 14 to 241, right 111 to 338 = 352 - 14.
             // Both span 130 to 290.
             statusLeftPanelInnerX = 14;
@@ -1952,27 +1952,27 @@ final class LayoutPresets {
             resultBannerWidth = 352;
             resultBannerY = 121;
             resultBannerHeight = 85;
-            resultBannerBounds = 0L | (long) resultBannerY << 32 | (long) resultBannerWidth << 16 | resultBannerHeight;
+            resultBannerBounds = (long) resultBannerY << 32 | (long) resultBannerWidth << 16 | resultBannerHeight;
             resultTitleX = 0;
             resultTitleWidth = 352;
             resultTitleY = 80;
             resultTitleHeight = 35;
-            resultTitleBounds = 0L | (long) resultTitleY << 32 | (long) resultTitleWidth << 16 | resultTitleHeight;
+            resultTitleBounds = (long) resultTitleY << 32 | (long) resultTitleWidth << 16 | resultTitleHeight;
             resultDetailsX = 0;
             resultDetailsWidth = 352;
             resultDetailsY = 213;
             resultDetailsHeight = 86;
-            resultDetailsBounds = 0L | (long) resultDetailsY << 32 | (long) resultDetailsWidth << 16 | resultDetailsHeight;
+            resultDetailsBounds = (long) resultDetailsY << 32 | (long) resultDetailsWidth << 16 | resultDetailsHeight;
             resultFooterTextX = 0;
             resultFooterTextWidth = 352;
             resultFooterTextY = 304;
             resultFooterTextHeight = 36;
-            resultFooterTextBounds = 0L | (long) resultFooterTextY << 32 | (long) resultFooterTextWidth << 16 | resultFooterTextHeight;
+            resultFooterTextBounds = (long) resultFooterTextY << 32 | (long) resultFooterTextWidth << 16 | resultFooterTextHeight;
             resultCenterX = 0;
             resultCenterWidth = 352;
             resultCenterY = 146;
             resultCenterHeight = 122;
-            resultCenterBounds = 0L | (long) resultCenterY << 32 | (long) resultCenterWidth << 16 | resultCenterHeight;
+            resultCenterBounds = (long) resultCenterY << 32 | (long) resultCenterWidth << 16 | resultCenterHeight;
             // The result buttons are placed from opposite edges: left starts 18 in from the left,
             // right ends at 172 + 162 = 334, 18 in from the right.
             resultLeftButtonX = 18;
@@ -1998,7 +1998,7 @@ final class LayoutPresets {
         listScreenWidth = 416;
         listScreenY = 0;
         listScreenHeight = 352;
-        listScreenBounds = 0L | (long) listScreenWidth << 16 | listScreenHeight;
+        listScreenBounds = (long) listScreenWidth << 16 | listScreenHeight;
         listHeaderX = 0;
         listHeaderWidth = 416;
         listHeaderY = 0;
@@ -2115,7 +2115,7 @@ final class LayoutPresets {
         titleCaptionWidth = 312;
         titleCaptionY = 44;
         titleCaptionHeight = 32;
-        titleCaptionBounds = 0L | (long) titleCaptionY << 32 | (long) titleCaptionWidth << 16 | titleCaptionHeight;
+        titleCaptionBounds = (long) titleCaptionY << 32 | (long) titleCaptionWidth << 16 | titleCaptionHeight;
         titleBodyX = 0;
         titleBodyWidth = 416;
         titleBodyY = 50;
@@ -2124,7 +2124,7 @@ final class LayoutPresets {
         titleBannerWidth = 416;
         titleBannerY = 50;
         titleBannerHeight = 102;
-        titleBannerBounds = 0L | (long) titleBannerY << 32 | (long) titleBannerWidth << 16 | titleBannerHeight;
+        titleBannerBounds = (long) titleBannerY << 32 | (long) titleBannerWidth << 16 | titleBannerHeight;
         titleLowerBodyX = 0;
         titleLowerBodyWidth = 416;
         titleLowerBodyY = 185;
@@ -2266,7 +2266,7 @@ final class LayoutPresets {
         gameScreenWidth = 416;
         gameScreenY = 0;
         gameScreenHeight = 352;
-        gameScreenBounds = 0L | (long) gameScreenWidth << 16 | gameScreenHeight;
+        gameScreenBounds = (long) gameScreenWidth << 16 | gameScreenHeight;
         gameHeaderX = 0;
         gameHeaderWidth = 416;
         gameHeaderY = 0;
@@ -2320,7 +2320,7 @@ final class LayoutPresets {
         gameContentWidth = 416;
         gameContentY = 38;
         gameContentHeight = 276;
-        gameContentBounds = 0L | (long) gameContentY << 32 | (long) gameContentWidth << 16 | gameContentHeight;
+        gameContentBounds = (long) gameContentY << 32 | (long) gameContentWidth << 16 | gameContentHeight;
         gameUpButtonX = 194;
         gameUpButtonWidth = 36;
         gameUpButtonY = 38;
@@ -2335,12 +2335,12 @@ final class LayoutPresets {
         gameTallContentWidth = 416;
         gameTallContentY = 76;
         gameTallContentHeight = 200;
-        gameTallContentBounds = 0L | (long) gameTallContentY << 32 | (long) gameTallContentWidth << 16 | gameTallContentHeight;
+        gameTallContentBounds = (long) gameTallContentY << 32 | (long) gameTallContentWidth << 16 | gameTallContentHeight;
         gameRowX = 0;
         gameRowWidth = 416;
         gameRowY = 76;
         gameRowHeight = 44;
-        gameRowBounds = 0L | (long) gameRowY << 32 | (long) gameRowWidth << 16 | gameRowHeight;
+        gameRowBounds = (long) gameRowY << 32 | (long) gameRowWidth << 16 | gameRowHeight;
         gameRowInnerX = 0;
         gameRowInnerWidth = 416;
         gameRowInnerY = 78;
@@ -2355,7 +2355,7 @@ final class LayoutPresets {
         gameDoubleRowWidth = 416;
         gameDoubleRowY = 76;
         gameDoubleRowHeight = 72;
-        gameDoubleRowBounds = 0L | (long) gameDoubleRowY << 32 | (long) gameDoubleRowWidth << 16 | gameDoubleRowHeight;
+        gameDoubleRowBounds = (long) gameDoubleRowY << 32 | (long) gameDoubleRowWidth << 16 | gameDoubleRowHeight;
         gameDoubleRowInnerX = 0;
         gameDoubleRowInnerWidth = 416;
         gameDoubleRowInnerY = 78;
@@ -2858,7 +2858,7 @@ final class LayoutPresets {
         statusLeftPanelWidth = 271;
         statusLeftPanelY = 69;
         statusLeftPanelHeight = 207;
-        statusLeftPanelBounds = 0L | (long) statusLeftPanelY << 32 | (long) statusLeftPanelWidth << 16 | statusLeftPanelHeight;
+        statusLeftPanelBounds = (long) statusLeftPanelY << 32 | (long) statusLeftPanelWidth << 16 | statusLeftPanelHeight;
         // The inner panels mirror each other: left 14 to 241, right 175 to 402 = 416 - 14.
         statusLeftPanelInnerX = 14;
         statusLeftPanelInnerWidth = 227;
@@ -2918,27 +2918,27 @@ final class LayoutPresets {
         resultBannerWidth = 416;
         resultBannerY = 79;
         resultBannerHeight = 85;
-        resultBannerBounds = 0L | (long) resultBannerY << 32 | (long) resultBannerWidth << 16 | resultBannerHeight;
+        resultBannerBounds = (long) resultBannerY << 32 | (long) resultBannerWidth << 16 | resultBannerHeight;
         resultTitleX = 0;
         resultTitleWidth = 416;
         resultTitleY = 38;
         resultTitleHeight = 35;
-        resultTitleBounds = 0L | (long) resultTitleY << 32 | (long) resultTitleWidth << 16 | resultTitleHeight;
+        resultTitleBounds = (long) resultTitleY << 32 | (long) resultTitleWidth << 16 | resultTitleHeight;
         resultDetailsX = 0;
         resultDetailsWidth = 416;
         resultDetailsY = 171;
         resultDetailsHeight = 86;
-        resultDetailsBounds = 0L | (long) resultDetailsY << 32 | (long) resultDetailsWidth << 16 | resultDetailsHeight;
+        resultDetailsBounds = (long) resultDetailsY << 32 | (long) resultDetailsWidth << 16 | resultDetailsHeight;
         resultFooterTextX = 0;
         resultFooterTextWidth = 416;
         resultFooterTextY = 262;
         resultFooterTextHeight = 35;
-        resultFooterTextBounds = 0L | (long) resultFooterTextY << 32 | (long) resultFooterTextWidth << 16 | resultFooterTextHeight;
+        resultFooterTextBounds = (long) resultFooterTextY << 32 | (long) resultFooterTextWidth << 16 | resultFooterTextHeight;
         resultCenterX = 0;
         resultCenterWidth = 416;
         resultCenterY = 113;
         resultCenterHeight = 122;
-        resultCenterBounds = 0L | (long) resultCenterY << 32 | (long) resultCenterWidth << 16 | resultCenterHeight;
+        resultCenterBounds = (long) resultCenterY << 32 | (long) resultCenterWidth << 16 | resultCenterHeight;
         // The buttons are placed from opposite edges: left starts at 18, right ends at 120 + 278 =
         // 398 = 416 - 18.
         resultLeftButtonX = 18;
